@@ -1,0 +1,241 @@
+package sl.bwinners;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.graphics.Color;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Handler;
+import android.util.Log;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AlertDialog;
+import androidx.drawerlayout.widget.DrawerLayout;
+
+import com.google.android.material.navigation.NavigationView;
+import com.onesignal.OneSignal;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import p1.e_2;
+import p1.n_2;
+import p1.p_2;
+import p1.u_2;
+
+import q1.m_2;
+
+import sl.bwinners.utils.AppController;
+
+import app.files.ApiUrls;
+import web.WebViewFragment;
+
+public class MainActivity extends e.b_2 {
+    String apiBaseUrl;
+    String contentId;
+    String homeUrl;
+    String navBarColor;
+    NavigationView navigationView;
+    String privacyUrl;
+    String shareText;
+    String statusBarColor;
+    String termsUrl;
+    public boolean exitPending = false;
+    public WebViewFragment webFragment = new WebViewFragment();
+    private boolean webFragmentShown = false;
+    String webViewUrl;
+    String latestVersionCode;
+    int currentVersionCode = 1;
+
+    private void openUrl(String str, DialogInterface dialogInterface, int i) {
+        // The dialog arguments are unused. With no app to handle the URI, startActivity throws
+        // ActivityNotFoundException.
+        startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+    }
+
+    private void loadContent() {
+        p_2.b_2<String> listener = new p_2.b_2<String>() {
+            @Override
+            public void a(String str) {
+            }
+        };
+        p_2.a_2 errorListener = new p_2.a_2() {
+            @Override
+            public void a(u_2 error) {
+                Toast.makeText(MainActivity.this.getApplicationContext(), "Error: " + error.getMessage(), 0).show();
+            }
+        };
+        // The response body is ignored; only failures surface, as a short toast.
+        n_2<String> request = new m_2(1, ApiUrls.totalContentViewedUrl + "?api_key=YOUR_API_KEY", listener, errorListener) {
+            @Override
+            protected Map<String, String> r() {
+                HashMap hashMap = new HashMap();
+                // contentId must be assigned before loadContent runs; onCreate sets it first.
+                hashMap.put("content_id", MainActivity.this.contentId);
+                return hashMap;
+            }
+        };
+        request.M(new e_2(10000, 2, 1.0f));
+        AppController.getInstance().addToRequestQueue(request);
+    }
+
+    public boolean isPackageInstalled(String str) {
+        // Scans every installed app and returns true on the first exact package name match, false
+        // if none match.
+        for (ApplicationInfo info : getPackageManager().getInstalledApplications(128)) {
+            System.out.println("packageInfo****************");
+            System.out.println(info);
+            if (info.packageName.equals(str)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public void showMaintenanceDialog() {
+        String maintenanceMode = ((AppController) getApplication()).getMaintenanceMode();
+        String maintenanceMessage = ((AppController) getApplication()).getMaintenanceMessage();
+        // Mode must be non-null; any value other than "1" shows nothing.
+        if (maintenanceMode.equals("1")) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.l(getResources().getString(R.string.txt_maintenance_title));
+            builder.g(maintenanceMessage);
+            // The dialog cannot be cancelled, so its only button ends every activity in the task
+            // and then the process.
+            builder.d(false);
+            builder.j(getResources().getString(R.string.txt_ok), new DialogInterface.OnClickListener() {
+                @Override
+                public void onClick(DialogInterface dialogInterface, int i) {
+                    MainActivity.this.finishAffinity();
+                    System.exit(0);
+                }
+            });
+            builder.a().show();
+        }
+    }
+
+    public void checkForUpdate() {
+        this.latestVersionCode = ((AppController) getApplication()).getLatestVersionCode();
+        PackageManager packageManager = getPackageManager();
+        try {
+            this.currentVersionCode = packageManager.getPackageInfo(getPackageName(), 1).versionCode;
+        } catch (PackageManager.NameNotFoundException e) {
+            e.printStackTrace();
+        }
+        // parseInt throws NumberFormatException for a null or non-numeric code, and nothing here
+        // catches it. Current 5 with latest "6" shows the dialog; "5" does not.
+        if (this.currentVersionCode < Integer.parseInt(this.latestVersionCode)) {
+            AlertDialog.Builder builder = new AlertDialog.Builder(this);
+            builder.l(getResources().getString(R.string.txt_check_update_title));
+            builder.g(getResources().getString(R.string.txt_check_update_msg));
+            builder.d(false);
+            final String updateUrl = ((AppController) getApplication()).getUpdateUrl();
+            builder.j(getResources().getString(R.string.txt_get_update), new DialogInterface.OnClickListener() {
+                @Override
+                public final void onClick(DialogInterface dialogInterface, int i) {
+                    MainActivity.this.openUrl(updateUrl, dialogInterface, i);
+                }
+            });
+            builder.a().show();
+        }
+    }
+
+    @Override
+    public void onBackPressed() {
+        WebViewFragment fragment = this.webFragment;
+        // Web history is consumed before any exit handling. instanceof is also false when the
+        // field is null.
+        if (fragment instanceof WebViewFragment && fragment.canGoBack()) {
+            this.webFragment.goBack();
+        } else if (this.exitPending) {
+            finish();
+        } else {
+            // A second press within 1500 ms finishes the activity. After that the flag resets, so
+            // two presses are needed again.
+            this.exitPending = true;
+            Toast.makeText(this, (int) R.string.txt_click_back_again_to_exit, 0).show();
+            new Handler().postDelayed(new Runnable() {
+                @Override
+                public void run() {
+                    MainActivity.this.exitPending = false;
+                }
+            }, 1500L);
+        }
+    }
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_main);
+        this.contentId = ((AppController) getApplication()).getContentId();
+        this.navBarColor = ((AppController) getApplication()).getNavBarColor();
+        this.statusBarColor = ((AppController) getApplication()).getStatusBarColor();
+        this.apiBaseUrl = ((AppController) getApplication()).getApiBaseUrl();
+        this.homeUrl = ((AppController) getApplication()).getHomeUrl();
+        this.shareText = ((AppController) getApplication()).getShareText();
+        this.privacyUrl = ((AppController) getApplication()).getPrivacyUrl();
+        this.termsUrl = ((AppController) getApplication()).getTermsUrl();
+        if (((AppController) getApplication()).getFullScreen().equals("1")) {
+            // 1024 is FLAG_FULLSCREEN, set in both the mask and the value.
+            getWindow().setFlags(1024, 1024);
+        }
+        // Runs after the config fields are read, since loadContent sends contentId. The update and
+        // maintenance dialogs can both appear.
+        loadContent();
+        checkForUpdate();
+        showMaintenanceDialog();
+        OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE);
+        OneSignal.L0(this);
+        OneSignal.B1("YOUR_ONESIGNAL_APP_ID");
+        // Ask the user to remove the older app if it is still installed.
+        if (isPackageInstalled("com.example.legacyapp")) {
+            System.out.println("**********************TRUUUUUUUUUUUUUUUUUEEEEEEEE***************");
+            Intent intent = new Intent("android.intent.action.DELETE");
+            intent.setData(Uri.parse("package:com.example.legacyapp"));
+            startActivity(intent);
+        }
+        // -1 is PERMISSION_DENIED. The check applies only from API 23, where permissions are
+        // granted at runtime.
+        if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == -1) {
+            Log.d("permission", "permission denied to WRITE_EXTERNAL_STORAGE - requesting it");
+            requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+        }
+        // "2" forces portrait, "3" landscape; any other value keeps the default orientation.
+        if (((AppController) getApplication()).getOrientation().equals("2")) {
+            setRequestedOrientation(1);
+        } else if (((AppController) getApplication()).getOrientation().equals("3")) {
+            setRequestedOrientation(0);
+        }
+        if (((AppController) getApplication()).getRtl().equals("1")) {
+            // 1 is right-to-left layout direction for the whole window.
+            getWindow().getDecorView().setLayoutDirection(1);
+        }
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).setDrawerLockMode(1);
+        this.navigationView = (NavigationView) findViewById(R.id.nav_view);
+        if (Build.VERSION.SDK_INT >= 21) {
+            // Both strings must be in a form parseColor accepts, or it throws
+            // IllegalArgumentException.
+            int parseColor = Color.parseColor(this.navBarColor);
+            int parseColor2 = Color.parseColor(this.statusBarColor);
+            // Darken the colour by lowering its HSV value for the navigation bar.
+            float[] hsv = new float[3];
+            Color.colorToHSV(parseColor, hsv);
+            // For example, a value of 0.5 becomes 0.4. Hue and saturation are unchanged.
+            hsv[2] = hsv[2] * 0.8f;
+            getWindow().setNavigationBarColor(Color.HSVToColor(hsv));
+            getWindow().setStatusBarColor(parseColor2);
+        }
+        Bundle bundle2 = new Bundle();
+        // Reads the getter again instead of using homeUrl set above; both come from the same call.
+        String url = ((AppController) getApplication()).getHomeUrl();
+        this.webViewUrl = url;
+        bundle2.putString("theURL", url);
+        bundle2.putString("theTitle", getString(R.string.app_name));
+        this.webFragment.i1(bundle2);
+        this.webFragmentShown = true;
+        o().a().k(R.id.frmContainer, this.webFragment, "WEBVIEW_FRAGMENT").h(this.webFragment).e(this.webFragment).d(null).f();
+    }
+}
