@@ -13,6 +13,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.drawerlayout.widget.DrawerLayout;
 
 import com.google.android.material.navigation.NavigationView;
@@ -21,19 +22,19 @@ import com.onesignal.OneSignal;
 import java.util.HashMap;
 import java.util.Map;
 
-import p1.e_2;
-import p1.n_2;
-import p1.p_2;
-import p1.u_2;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.Response;
+import com.android.volley.VolleyError;
 
-import q1.m_2;
+import com.android.volley.toolbox.StringRequest;
 
 import sl.bwinners.utils.AppController;
 
 import app.files.ApiUrls;
 import web.WebViewFragment;
 
-public class MainActivity extends e.b_2 {
+public class MainActivity extends AppCompatActivity {
     String apiBaseUrl;
     String contentId;
     String homeUrl;
@@ -57,28 +58,28 @@ public class MainActivity extends e.b_2 {
     }
 
     private void loadContent() {
-        p_2.b_2<String> listener = new p_2.b_2<String>() {
+        Response.Listener<String> listener = new Response.Listener<String>() {
             @Override
-            public void a(String str) {
+            public void onResponse(String str) {
             }
         };
-        p_2.a_2 errorListener = new p_2.a_2() {
+        Response.ErrorListener errorListener = new Response.ErrorListener() {
             @Override
-            public void a(u_2 error) {
+            public void onErrorResponse(VolleyError error) {
                 Toast.makeText(MainActivity.this.getApplicationContext(), "Error: " + error.getMessage(), 0).show();
             }
         };
         // The response body is ignored; only failures surface, as a short toast.
-        n_2<String> request = new m_2(1, ApiUrls.totalContentViewedUrl + "?api_key=YOUR_API_KEY", listener, errorListener) {
+        Request<String> request = new StringRequest(1, ApiUrls.totalContentViewedUrl + "?api_key=YOUR_API_KEY", listener, errorListener) {
             @Override
-            protected Map<String, String> r() {
+            protected Map<String, String> getParams() {
                 HashMap hashMap = new HashMap();
                 // contentId must be assigned before loadContent runs; onCreate sets it first.
                 hashMap.put("content_id", MainActivity.this.contentId);
                 return hashMap;
             }
         };
-        request.M(new e_2(10000, 2, 1.0f));
+        request.setRetryPolicy(new DefaultRetryPolicy(10000, 2, 1.0f));
         AppController.getInstance().addToRequestQueue(request);
     }
 
@@ -101,19 +102,19 @@ public class MainActivity extends e.b_2 {
         // Mode must be non-null; any value other than "1" shows nothing.
         if (maintenanceMode.equals("1")) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.l(getResources().getString(R.string.txt_maintenance_title));
-            builder.g(maintenanceMessage);
+            builder.setTitle(getResources().getString(R.string.txt_maintenance_title));
+            builder.setMessage(maintenanceMessage);
             // The dialog cannot be cancelled, so its only button ends every activity in the task
             // and then the process.
-            builder.d(false);
-            builder.j(getResources().getString(R.string.txt_ok), new DialogInterface.OnClickListener() {
+            builder.setCancelable(false);
+            builder.setPositiveButton(getResources().getString(R.string.txt_ok), new DialogInterface.OnClickListener() {
                 @Override
                 public void onClick(DialogInterface dialogInterface, int i) {
                     MainActivity.this.finishAffinity();
                     System.exit(0);
                 }
             });
-            builder.a().show();
+            builder.create().show();
         }
     }
 
@@ -129,17 +130,17 @@ public class MainActivity extends e.b_2 {
         // catches it. Current 5 with latest "6" shows the dialog; "5" does not.
         if (this.currentVersionCode < Integer.parseInt(this.latestVersionCode)) {
             AlertDialog.Builder builder = new AlertDialog.Builder(this);
-            builder.l(getResources().getString(R.string.txt_check_update_title));
-            builder.g(getResources().getString(R.string.txt_check_update_msg));
-            builder.d(false);
+            builder.setTitle(getResources().getString(R.string.txt_check_update_title));
+            builder.setMessage(getResources().getString(R.string.txt_check_update_msg));
+            builder.setCancelable(false);
             final String updateUrl = ((AppController) getApplication()).getUpdateUrl();
-            builder.j(getResources().getString(R.string.txt_get_update), new DialogInterface.OnClickListener() {
+            builder.setPositiveButton(getResources().getString(R.string.txt_get_update), new DialogInterface.OnClickListener() {
                 @Override
                 public final void onClick(DialogInterface dialogInterface, int i) {
                     MainActivity.this.openUrl(updateUrl, dialogInterface, i);
                 }
             });
-            builder.a().show();
+            builder.create().show();
         }
     }
 
@@ -188,8 +189,8 @@ public class MainActivity extends e.b_2 {
         checkForUpdate();
         showMaintenanceDialog();
         OneSignal.setLogLevel(OneSignal.LOG_LEVEL.VERBOSE, OneSignal.LOG_LEVEL.NONE);
-        OneSignal.L0(this);
-        OneSignal.B1("YOUR_ONESIGNAL_APP_ID");
+        OneSignal.initWithContext(this);
+        OneSignal.setAppId("YOUR_ONESIGNAL_APP_ID");
         // Ask the user to remove the older app if it is still installed.
         if (isPackageInstalled("com.example.legacyapp")) {
             System.out.println("**********************TRUUUUUUUUUUUUUUUUUEEEEEEEE***************");
@@ -234,8 +235,8 @@ public class MainActivity extends e.b_2 {
         this.webViewUrl = url;
         bundle2.putString("theURL", url);
         bundle2.putString("theTitle", getString(R.string.app_name));
-        this.webFragment.i1(bundle2);
+        this.webFragment.setArguments(bundle2);
         this.webFragmentShown = true;
-        o().a().k(R.id.frmContainer, this.webFragment, "WEBVIEW_FRAGMENT").h(this.webFragment).e(this.webFragment).d(null).f();
+        getSupportFragmentManager().beginTransaction().replace(R.id.frmContainer, this.webFragment, "WEBVIEW_FRAGMENT").detach(this.webFragment).attach(this.webFragment).addToBackStack(null).commit();
     }
 }
