@@ -1,7 +1,9 @@
 package sl.bwinners;
 
+import android.Manifest;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
@@ -10,6 +12,8 @@ import android.os.Build;
 import android.os.Bundle;
 import android.os.Handler;
 import android.util.Log;
+import android.view.View;
+import android.view.WindowManager;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
@@ -54,7 +58,7 @@ public class MainActivity extends AppCompatActivity {
     private void openUrl(String str, DialogInterface dialogInterface, int i) {
         // The dialog arguments are unused. With no app to handle the URI, startActivity throws
         // ActivityNotFoundException.
-        startActivity(new Intent("android.intent.action.VIEW", Uri.parse(str)));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
     }
 
     private void loadContent() {
@@ -66,11 +70,11 @@ public class MainActivity extends AppCompatActivity {
         Response.ErrorListener errorListener = new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                Toast.makeText(MainActivity.this.getApplicationContext(), "Error: " + error.getMessage(), 0).show();
+                Toast.makeText(MainActivity.this.getApplicationContext(), "Error: " + error.getMessage(), Toast.LENGTH_SHORT).show();
             }
         };
         // The response body is ignored; only failures surface, as a short toast.
-        Request<String> request = new StringRequest(1, ApiUrls.totalContentViewedUrl + "?api_key=YOUR_API_KEY", listener, errorListener) {
+        Request<String> request = new StringRequest(Request.Method.POST, ApiUrls.totalContentViewedUrl + "?api_key=YOUR_API_KEY", listener, errorListener) {
             @Override
             protected Map<String, String> getParams() {
                 HashMap hashMap = new HashMap();
@@ -79,14 +83,14 @@ public class MainActivity extends AppCompatActivity {
                 return hashMap;
             }
         };
-        request.setRetryPolicy(new DefaultRetryPolicy(10000, 2, 1.0f));
+        request.setRetryPolicy(new DefaultRetryPolicy(10000, 2, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         AppController.getInstance().addToRequestQueue(request);
     }
 
     public boolean isPackageInstalled(String str) {
         // Scans every installed app and returns true on the first exact package name match, false
         // if none match.
-        for (ApplicationInfo info : getPackageManager().getInstalledApplications(128)) {
+        for (ApplicationInfo info : getPackageManager().getInstalledApplications(PackageManager.GET_META_DATA)) {
             System.out.println("packageInfo****************");
             System.out.println(info);
             if (info.packageName.equals(str)) {
@@ -122,7 +126,7 @@ public class MainActivity extends AppCompatActivity {
         this.latestVersionCode = ((AppController) getApplication()).getLatestVersionCode();
         PackageManager packageManager = getPackageManager();
         try {
-            this.currentVersionCode = packageManager.getPackageInfo(getPackageName(), 1).versionCode;
+            this.currentVersionCode = packageManager.getPackageInfo(getPackageName(), PackageManager.GET_ACTIVITIES).versionCode;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
@@ -157,7 +161,7 @@ public class MainActivity extends AppCompatActivity {
             // A second press within 1500 ms finishes the activity. After that the flag resets, so
             // two presses are needed again.
             this.exitPending = true;
-            Toast.makeText(this, (int) R.string.txt_click_back_again_to_exit, 0).show();
+            Toast.makeText(this, (int) R.string.txt_click_back_again_to_exit, Toast.LENGTH_SHORT).show();
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -180,8 +184,7 @@ public class MainActivity extends AppCompatActivity {
         this.privacyUrl = ((AppController) getApplication()).getPrivacyUrl();
         this.termsUrl = ((AppController) getApplication()).getTermsUrl();
         if (((AppController) getApplication()).getFullScreen().equals("1")) {
-            // 1024 is FLAG_FULLSCREEN, set in both the mask and the value.
-            getWindow().setFlags(1024, 1024);
+            getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
         // Runs after the config fields are read, since loadContent sends contentId. The update and
         // maintenance dialogs can both appear.
@@ -194,29 +197,28 @@ public class MainActivity extends AppCompatActivity {
         // Ask the user to remove the older app if it is still installed.
         if (isPackageInstalled("com.example.legacyapp")) {
             System.out.println("**********************TRUUUUUUUUUUUUUUUUUEEEEEEEE***************");
-            Intent intent = new Intent("android.intent.action.DELETE");
+            Intent intent = new Intent(Intent.ACTION_DELETE);
             intent.setData(Uri.parse("package:com.example.legacyapp"));
             startActivity(intent);
         }
-        // -1 is PERMISSION_DENIED. The check applies only from API 23, where permissions are
-        // granted at runtime.
-        if (Build.VERSION.SDK_INT >= 23 && checkSelfPermission("android.permission.WRITE_EXTERNAL_STORAGE") == -1) {
+        // The check applies only from API 23, where permissions are granted at runtime.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) {
             Log.d("permission", "permission denied to WRITE_EXTERNAL_STORAGE - requesting it");
-            requestPermissions(new String[]{"android.permission.WRITE_EXTERNAL_STORAGE"}, 1);
+            requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
         }
         // "2" forces portrait, "3" landscape; any other value keeps the default orientation.
         if (((AppController) getApplication()).getOrientation().equals("2")) {
-            setRequestedOrientation(1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         } else if (((AppController) getApplication()).getOrientation().equals("3")) {
-            setRequestedOrientation(0);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE);
         }
         if (((AppController) getApplication()).getRtl().equals("1")) {
-            // 1 is right-to-left layout direction for the whole window.
-            getWindow().getDecorView().setLayoutDirection(1);
+            // Right-to-left layout direction for the whole window.
+            getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
-        ((DrawerLayout) findViewById(R.id.drawer_layout)).setDrawerLockMode(1);
+        ((DrawerLayout) findViewById(R.id.drawer_layout)).setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
         this.navigationView = (NavigationView) findViewById(R.id.nav_view);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Both strings must be in a form parseColor accepts, or it throws
             // IllegalArgumentException.
             int parseColor = Color.parseColor(this.navBarColor);
