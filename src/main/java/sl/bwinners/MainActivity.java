@@ -55,16 +55,16 @@ public class MainActivity extends AppCompatActivity {
     String latestVersionCode;
     int currentVersionCode = 1;
 
-    private void openUrl(String str, DialogInterface dialogInterface, int i) {
+    private void openUrl(String url, DialogInterface dialogInterface, int i) {
         // The dialog arguments are unused. With no app to handle the URI, startActivity throws
         // ActivityNotFoundException.
-        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(str)));
+        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
     }
 
     private void loadContent() {
         Response.Listener<String> listener = new Response.Listener<String>() {
             @Override
-            public void onResponse(String str) {
+            public void onResponse(String response) {
             }
         };
         Response.ErrorListener errorListener = new Response.ErrorListener() {
@@ -77,23 +77,23 @@ public class MainActivity extends AppCompatActivity {
         Request<String> request = new StringRequest(Request.Method.POST, ApiUrls.totalContentViewedUrl + "?api_key=YOUR_API_KEY", listener, errorListener) {
             @Override
             protected Map<String, String> getParams() {
-                HashMap hashMap = new HashMap();
+                Map<String, String> params = new HashMap<>();
                 // contentId must be assigned before loadContent runs; onCreate sets it first.
-                hashMap.put("content_id", MainActivity.this.contentId);
-                return hashMap;
+                params.put("content_id", MainActivity.this.contentId);
+                return params;
             }
         };
         request.setRetryPolicy(new DefaultRetryPolicy(10000, 2, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         AppController.getInstance().addToRequestQueue(request);
     }
 
-    public boolean isPackageInstalled(String str) {
+    public boolean isPackageInstalled(String packageName) {
         // Scans every installed app and returns true on the first exact package name match, false
         // if none match.
         for (ApplicationInfo info : getPackageManager().getInstalledApplications(PackageManager.GET_META_DATA)) {
             System.out.println("packageInfo****************");
             System.out.println(info);
-            if (info.packageName.equals(str)) {
+            if (info.packageName.equals(packageName)) {
                 return true;
             }
         }
@@ -124,9 +124,8 @@ public class MainActivity extends AppCompatActivity {
 
     public void checkForUpdate() {
         this.latestVersionCode = ((AppController) getApplication()).getLatestVersionCode();
-        PackageManager packageManager = getPackageManager();
         try {
-            this.currentVersionCode = packageManager.getPackageInfo(getPackageName(), PackageManager.GET_ACTIVITIES).versionCode;
+            this.currentVersionCode = getPackageManager().getPackageInfo(getPackageName(), PackageManager.GET_ACTIVITIES).versionCode;
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();
         }
@@ -140,7 +139,7 @@ public class MainActivity extends AppCompatActivity {
             final String updateUrl = ((AppController) getApplication()).getUpdateUrl();
             builder.setPositiveButton(getResources().getString(R.string.txt_get_update), new DialogInterface.OnClickListener() {
                 @Override
-                public final void onClick(DialogInterface dialogInterface, int i) {
+                public void onClick(DialogInterface dialogInterface, int i) {
                     MainActivity.this.openUrl(updateUrl, dialogInterface, i);
                 }
             });
@@ -150,10 +149,8 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        WebViewFragment fragment = this.webFragment;
-        // Web history is consumed before any exit handling. instanceof is also false when the
-        // field is null.
-        if (fragment instanceof WebViewFragment && fragment.canGoBack()) {
+        // Web history is consumed before any exit handling.
+        if (this.webFragment != null && this.webFragment.canGoBack()) {
             this.webFragment.goBack();
         } else if (this.exitPending) {
             finish();
@@ -161,7 +158,7 @@ public class MainActivity extends AppCompatActivity {
             // A second press within 1500 ms finishes the activity. After that the flag resets, so
             // two presses are needed again.
             this.exitPending = true;
-            Toast.makeText(this, (int) R.string.txt_click_back_again_to_exit, Toast.LENGTH_SHORT).show();
+            Toast.makeText(this, R.string.txt_click_back_again_to_exit, Toast.LENGTH_SHORT).show();
             new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
@@ -217,27 +214,27 @@ public class MainActivity extends AppCompatActivity {
             getWindow().getDecorView().setLayoutDirection(View.LAYOUT_DIRECTION_RTL);
         }
         ((DrawerLayout) findViewById(R.id.drawer_layout)).setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
-        this.navigationView = (NavigationView) findViewById(R.id.nav_view);
+        this.navigationView = findViewById(R.id.nav_view);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // Both strings must be in a form parseColor accepts, or it throws
             // IllegalArgumentException.
-            int parseColor = Color.parseColor(this.navBarColor);
-            int parseColor2 = Color.parseColor(this.statusBarColor);
+            int navColor = Color.parseColor(this.navBarColor);
+            int statusColor = Color.parseColor(this.statusBarColor);
             // Darken the colour by lowering its HSV value for the navigation bar.
             float[] hsv = new float[3];
-            Color.colorToHSV(parseColor, hsv);
+            Color.colorToHSV(navColor, hsv);
             // For example, a value of 0.5 becomes 0.4. Hue and saturation are unchanged.
             hsv[2] = hsv[2] * 0.8f;
             getWindow().setNavigationBarColor(Color.HSVToColor(hsv));
-            getWindow().setStatusBarColor(parseColor2);
+            getWindow().setStatusBarColor(statusColor);
         }
-        Bundle bundle2 = new Bundle();
+        Bundle arguments = new Bundle();
         // Reads the getter again instead of using homeUrl set above; both come from the same call.
         String url = ((AppController) getApplication()).getHomeUrl();
         this.webViewUrl = url;
-        bundle2.putString("theURL", url);
-        bundle2.putString("theTitle", getString(R.string.app_name));
-        this.webFragment.setArguments(bundle2);
+        arguments.putString("theURL", url);
+        arguments.putString("theTitle", getString(R.string.app_name));
+        this.webFragment.setArguments(arguments);
         this.webFragmentShown = true;
         getSupportFragmentManager().beginTransaction().replace(R.id.frmContainer, this.webFragment, "WEBVIEW_FRAGMENT").detach(this.webFragment).attach(this.webFragment).addToBackStack(null).commit();
     }
