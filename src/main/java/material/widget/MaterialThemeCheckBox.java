@@ -37,13 +37,12 @@ public class MaterialThemeCheckBox extends AppCompatCheckBox {
 
     public MaterialThemeCheckBox(Context context, AttributeSet attrs, int defStyleAttr) {
         super(MaterialThemeOverlay.wrap(context, attrs, defStyleAttr, defaultStyleRes), attrs, defStyleAttr);
-        Context context2 = getContext();
+        Context themedContext = getContext();
         // Reads from getContext(), the context the superclass received, not the constructor
         // argument.
-        TypedArray a = ThemeEnforcement.obtainStyledAttributes(context2, attrs, StyleableIds.ATTRS_74, defStyleAttr, defaultStyleRes);
-        int i = StyleableIds.ATTRS_74_INDEX_0;
-        if (a.hasValue(i)) {
-            CompoundButtonCompat.setButtonTintList(this, MaterialResources.getColorStateList(context2, a, i));
+        TypedArray a = ThemeEnforcement.obtainStyledAttributes(themedContext, attrs, StyleableIds.ATTRS_74, defStyleAttr, defaultStyleRes);
+        if (a.hasValue(StyleableIds.ATTRS_74_INDEX_0)) {
+            CompoundButtonCompat.setButtonTintList(this, MaterialResources.getColorStateList(themedContext, a, StyleableIds.ATTRS_74_INDEX_0));
         }
         this.useMaterialThemeColors = a.getBoolean(StyleableIds.ATTRS_74_INDEX_1, false);
         // Must stay after the last read from the array.
@@ -53,17 +52,16 @@ public class MaterialThemeCheckBox extends AppCompatCheckBox {
     private ColorStateList getMaterialThemeColorsTintList() {
         // Built once and cached, so later theme changes are not picked up.
         if (this.themeTintList == null) {
-            int[][] states = checkStateSets;
-            int[] colors = new int[states.length];
+            int[] colors = new int[checkStateSets.length];
             int checkedColor = MaterialColors.getColor(this, R.attr.colorControlActivated);
             int baseColor = MaterialColors.getColor(this, R.attr.colorSurface);
             int uncheckedColor = MaterialColors.getColor(this, R.attr.colorOnSurface);
-            colors[0] = MaterialColors.layer(baseColor, checkedColor, 1.0f);
-            colors[1] = MaterialColors.layer(baseColor, uncheckedColor, 0.54f);
-            colors[2] = MaterialColors.layer(baseColor, uncheckedColor, 0.38f);
+            colors[0] = MaterialColors.layer(baseColor, checkedColor, MaterialColors.ALPHA_FULL);
+            colors[1] = MaterialColors.layer(baseColor, uncheckedColor, MaterialColors.ALPHA_MEDIUM);
+            colors[2] = MaterialColors.layer(baseColor, uncheckedColor, MaterialColors.ALPHA_DISABLED);
             // Disabled states get the same colour whether checked or not.
-            colors[3] = MaterialColors.layer(baseColor, uncheckedColor, 0.38f);
-            this.themeTintList = new ColorStateList(states, colors);
+            colors[3] = MaterialColors.layer(baseColor, uncheckedColor, MaterialColors.ALPHA_DISABLED);
+            this.themeTintList = new ColorStateList(checkStateSets, colors);
         }
         return this.themeTintList;
     }
