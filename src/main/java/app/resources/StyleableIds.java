@@ -390,17 +390,18 @@ public final class StyleableIds {
     public static final int ATTRS_72_INDEX_9 = 9;
     public static final int[] ATTRS_73 = { 16843237, 2130903173, 2130903192, 2130903194, 2130903195, 2130903196,
             2130903197, 2130903854, 2130903873, 2130903876, 2130903917, 2130903923, 2130903924 };
-    public static final int[] ATTRS_74 = { 2130772096, 2130773036 };
+    public static final int[] ATTRS_MATERIAL_CHECK_BOX = { 2130772096, 2130773036 };
     /**
-     * ATTRS_74 and ATTRS_76 hold identical ids but are two arrays. Nothing links them, so a change
-     * to one must be copied to the other by hand if they are to stay equal.
+     * ATTRS_MATERIAL_CHECK_BOX and ATTRS_76 hold identical ids but are two arrays. Nothing links
+     * them, so a change to one must be copied to the other by hand if they are to stay equal.
      */
-    public static final int ATTRS_74_INDEX_0 = 0;
-    public static final int ATTRS_74_INDEX_1 = 1;
+    public static final int ATTRS_MATERIAL_CHECK_BOX_INDEX_BUTTON_TINT = 0;
+    public static final int ATTRS_MATERIAL_CHECK_BOX_INDEX_USE_MATERIAL_THEME_COLORS = 1;
     public static final int[] ATTRS_75 = { 2130903366, 2130903368, 2130903369, 2130903371 };
     public static final int[] ATTRS_76 = { 2130772096, 2130773036 };
     /**
-     * Interchangeable in value with ATTRS_74_INDEX_0, but pair it only with ATTRS_76.
+     * Interchangeable in value with ATTRS_MATERIAL_CHECK_BOX_INDEX_BUTTON_TINT, but pair it only
+     * with ATTRS_76.
      */
     public static final int ATTRS_76_INDEX_0 = 0;
     public static final int ATTRS_76_INDEX_1 = 1;

@@ -40,11 +40,11 @@ public class MaterialThemeCheckBox extends AppCompatCheckBox {
         Context themedContext = getContext();
         // Reads from getContext(), the context the superclass received, not the constructor
         // argument.
-        TypedArray a = ThemeEnforcement.obtainStyledAttributes(themedContext, attrs, StyleableIds.ATTRS_74, defStyleAttr, defaultStyleRes);
-        if (a.hasValue(StyleableIds.ATTRS_74_INDEX_0)) {
-            CompoundButtonCompat.setButtonTintList(this, MaterialResources.getColorStateList(themedContext, a, StyleableIds.ATTRS_74_INDEX_0));
+        TypedArray a = ThemeEnforcement.obtainStyledAttributes(themedContext, attrs, StyleableIds.ATTRS_MATERIAL_CHECK_BOX, defStyleAttr, defaultStyleRes);
+        if (a.hasValue(StyleableIds.ATTRS_MATERIAL_CHECK_BOX_INDEX_BUTTON_TINT)) {
+            CompoundButtonCompat.setButtonTintList(this, MaterialResources.getColorStateList(themedContext, a, StyleableIds.ATTRS_MATERIAL_CHECK_BOX_INDEX_BUTTON_TINT));
         }
-        this.useMaterialThemeColors = a.getBoolean(StyleableIds.ATTRS_74_INDEX_1, false);
+        this.useMaterialThemeColors = a.getBoolean(StyleableIds.ATTRS_MATERIAL_CHECK_BOX_INDEX_USE_MATERIAL_THEME_COLORS, false);
         // Must stay after the last read from the array.
         a.recycle();
     }
