@@ -392,8 +392,8 @@ public final class StyleableIds {
             2130903197, 2130903854, 2130903873, 2130903876, 2130903917, 2130903923, 2130903924 };
     public static final int[] ATTRS_MATERIAL_CHECK_BOX = { 2130772096, 2130773036 };
     /**
-     * ATTRS_MATERIAL_CHECK_BOX and ATTRS_76 hold identical ids but are two arrays. Nothing links
-     * them, so a change to one must be copied to the other by hand if they are to stay equal.
+     * This set and ATTRS_76 hold identical ids but are two arrays. Nothing links them, so a change
+     * to one must be copied to the other by hand if they are to stay equal.
      */
     public static final int ATTRS_MATERIAL_CHECK_BOX_INDEX_BUTTON_TINT = 0;
     public static final int ATTRS_MATERIAL_CHECK_BOX_INDEX_USE_MATERIAL_THEME_COLORS = 1;

@@ -83,7 +83,7 @@ public class MainActivity extends AppCompatActivity {
                 return params;
             }
         };
-        request.setRetryPolicy(new DefaultRetryPolicy(10000, 2, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
+        request.setRetryPolicy(new DefaultRetryPolicy(10000, 2, 1.0f));
         AppController.getInstance().addToRequestQueue(request);
     }
 
@@ -149,7 +149,8 @@ public class MainActivity extends AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        // Web history is consumed before any exit handling.
+        // Web history is consumed before any exit handling, and is skipped when the
+        // field is null.
         if (this.webFragment != null && this.webFragment.canGoBack()) {
             this.webFragment.goBack();
         } else if (this.exitPending) {
@@ -198,7 +199,8 @@ public class MainActivity extends AppCompatActivity {
             intent.setData(Uri.parse("package:com.example.legacyapp"));
             startActivity(intent);
         }
-        // The check applies only from API 23, where permissions are granted at runtime.
+        // The check applies only from API 23, where permissions are
+        // granted at runtime.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && checkSelfPermission(Manifest.permission.WRITE_EXTERNAL_STORAGE) == PackageManager.PERMISSION_DENIED) {
             Log.d("permission", "permission denied to WRITE_EXTERNAL_STORAGE - requesting it");
             requestPermissions(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 1);
